@@ -69,15 +69,15 @@ public class Common {
         // Labels must match the strings from GetCategroies exactly and case-sensitively, so
         // renaming a category there means changing it here too; only surrounding whitespace is
         // ignored, and a null Type throws.
-        if (Type.toString().trim().equals("Popular")) {
+        if (Type.trim().equals("Popular")) {
             return stylephoto_pop;
-        } else if (Type.toString().trim().equals("Hot")) {
+        } else if (Type.trim().equals("Hot")) {
             return stylephoto_hot;
-        } else if (Type.toString().trim().equals("Perfect")) {
+        } else if (Type.trim().equals("Perfect")) {
             return stylephoto_perfect;
-        } else if (Type.toString().trim().equals("Professional")) {
+        } else if (Type.trim().equals("Professional")) {
             return stylephoto_professional;
-        } else if (Type.toString().trim().equals("Messy")) {
+        } else if (Type.trim().equals("Messy")) {
             return stylephoto_messy;
         } else {
             // Any other label gives null rather than an empty array, so callers must check before
